@@ -1,8 +1,7 @@
-# Builds target/resources.ap_ and the libraries' R classes with Debian's aapt 1 (run by Maven).
+# Maven runs this first: resources.ap_ and the libraries' R and classes, by Debian's aapt 1.
 set -e
 cap=node_modules/@capacitor/android/capacitor/src/main
-rm -rf target/aar target/r target/pub
-mvn -q -B dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
+mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 args="-S src/main/res -S target/pub -S $cap/res"
 pkgs=com.getcapacitor.android
 for a in target/aar/*.aar; do
@@ -17,10 +16,10 @@ done
 rm -rf target/aar/*/res/*-v3?
 perl -0 -pi -e 'BEGIN { open F, glob "target/aar/material-*/res/values/values.xml"; %m = <F> =~ /<macro name="(\w+)">([^<]*)</g }
   s/\@macro\/(\w+)/$m{$1}/g; s/ *<macro .*\n//g; s/<id name=/<item type="id" name=/g;
-  s/<dimen name="(\w+)">([\d.]+%)<\/dimen>/<item type="dimen" format="fraction" name="$1">$2<\/item>/g;
+  s/<dimen (name="\w+">[\d.]+%)<\/dimen>/<item type="dimen" format="fraction" $1<\/item>/g;
   s/<attr format="\w+" name="android:/<attr name="android:/g; s/"android:lStar"/"android_lStar" format="float"/;
   s/"\@id\//"\@+id\//g' $(find target/aar/*/res -name '*.xml')
-# R.java keeps its ids: aapt gives each resource the id that R.java names.
+# Each resource gets the id that R.java names.
 mkdir -p target/pub/values target/r
 perl -ne '$t = $1 if /class (\w+) /; s/_/./g if $t eq "style";
   print qq(<public type="$t" name="$1" id="$2"/>\n) if /int ([\w.]+) = (\w+);/;

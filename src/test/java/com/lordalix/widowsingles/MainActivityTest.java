@@ -14,12 +14,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainActivityTest {
     @Test
     public void startsTwiceAndLoadsTheWebApp() {
-        PackageInfo webView = new PackageInfo();
+        var webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
         for (int i = 0; i < 2; i++) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
         }
     }
