@@ -1,4 +1,5 @@
-# Maven runs this first: resources.ap_ and the libraries' R and classes, by Debian's aapt 1.
+#!/bin/bash
+# Maven runs this first: Debian's aapt 1 makes resources.ap_ and R; the AARs give classes.
 set -e
 cap=node_modules/@capacitor/android/capacitor/src/main
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
@@ -10,9 +11,9 @@ for a in target/aar/*.aar; do
   unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res ] || continue
   args="$args -S $d/res"
-  pkgs=$pkgs:$(grep -om1 'package="[^"]*' $d/AndroidManifest.xml | cut -d'"' -f2)
+  pkgs=$pkgs:$(grep -oPm1 'package="\K[^"]*' $d/AndroidManifest.xml)
 done
-# The libraries' res are written for aapt 2: rewrite what aapt 1 can't read.
+# Rewrite what aapt 1 can't read in the libraries' aapt 2 res.
 rm -rf target/aar/*/res/*-v3?
 perl -0 -pi -e 'BEGIN { open F, glob "target/aar/material-*/res/values/values.xml"; %m = <F> =~ /<macro name="(\w+)">([^<]*)</g }
   s/\@macro\/(\w+)/$m{$1}/g; s/ *<macro .*\n//g; s/<id name=/<item type="id" name=/g;
