@@ -4,8 +4,6 @@ import static androidx.core.os.ProfilingExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.assertEquals;
 
 import android.location.GnssMeasurementsEvent;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,14 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ProfilingExternalSyntheticApiModelOutline0Test {
     @Test
     public void forwardsStatusAndEventsToTheCallback() {
-        var received = new ArrayList<>();
-        Object callback = new GnssMeasurementsEvent.Callback() {
+        var received = new java.util.ArrayList<>();
+        var callback = asGnssMeasurementsCallback(new GnssMeasurementsEvent.Callback() {
             @Override public void onStatusChanged(int status) { received.add(status); }
             @Override public void onGnssMeasurementsReceived(GnssMeasurementsEvent event) { received.add(event); }
-        };
+        });
         var event = new GnssMeasurementsEvent.Builder().build();
-        m(asGnssMeasurementsCallback(callback), 2);
-        m(asGnssMeasurementsCallback(callback), event);
-        assertEquals(List.of(2, event), received);
+        m(callback, 2);
+        m(callback, event);
+        assertEquals(java.util.List.of(2, event), received);
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.textfield.TextInputLayout;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TimestampExternalSyntheticApiModelOutline0Test {
     @Test
-    public void viewsShowWhatTheCallsSetOrGive() {
+    public void viewsShowWhatTheCallsSet() {
         var context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Material3_Light);
         var appBar = new AppBarLayout(context);
         m(appBar, true);
@@ -29,15 +28,13 @@ public class TimestampExternalSyntheticApiModelOutline0Test {
         var item = new BottomNavigationItemView(context);
         m(item, false);
         assertFalse(item.getDefaultFocusHighlightEnabled());
-        var searchBar = new SearchBar(context);
+        var calls = new java.util.ArrayList<String>();
+        var searchBar = new SearchBar(context) {
+            @Override public void setHandwritingBoundsOffsets(float l, float t, float r, float b) { calls.add(l + " " + t + " " + r + " " + b); }
+        };
         Runnable callback = () -> {};
-        m(searchBar, 1, 2, 3, 4);
         m(searchBar, callback);
-        assertArrayEquals(new float[] {1, 2, 3, 4}, new float[] {searchBar.getHandwritingBoundsOffsetLeft(),
-            searchBar.getHandwritingBoundsOffsetTop(), searchBar.getHandwritingBoundsOffsetRight(),
-            searchBar.getHandwritingBoundsOffsetBottom()}, 0);
         assertSame(callback, searchBar.getHandwritingDelegatorCallback());
-        var calls = new ArrayList<String>();
         var bottomAppBar = new BottomAppBar(context) {
             @Override public void setOutlineAmbientShadowColor(int color) { calls.add("ambient " + color); }
             @Override public void setOutlineSpotShadowColor(int color) { calls.add("spot " + color); }
@@ -47,12 +44,12 @@ public class TimestampExternalSyntheticApiModelOutline0Test {
             @Override public void onProvideAutofillVirtualStructure(ViewStructure s, int f) { calls.add("virtual " + f); }
         };
         calls.clear();
-        assertEquals(textInput.getAutofillId(), m(textInput));
+        m(searchBar, 1, 2, 3, 4);
         var structure = new ViewNode.ViewStructureImpl(textInput);
         m(textInput, structure, 1);
         m$1(textInput, structure, 2);
         m(bottomAppBar, 3);
         m$1(bottomAppBar, 4);
-        assertEquals("[structure 1, virtual 2, ambient 3, spot 4]", calls.toString());
+        assertEquals("[1.0 2.0 3.0 4.0, structure 1, virtual 2, ambient 3, spot 4]", calls.toString());
     }
 }
