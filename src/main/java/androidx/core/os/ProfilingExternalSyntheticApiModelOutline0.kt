@@ -14,26 +14,26 @@ object ProfilingExternalSyntheticApiModelOutline0 {
      * ClassCastException.
      */
     @JvmStatic
-    fun m(obj: Any?): OnHeaderDecodedListener? = obj as OnHeaderDecodedListener?
+    fun asOnHeaderDecodedListener(obj: Any?): OnHeaderDecodedListener? = obj as OnHeaderDecodedListener?
 
     @JvmStatic
     fun asGnssMeasurementsCallback(obj: Any?): GnssMeasurementsEvent.Callback? =
         obj as GnssMeasurementsEvent.Callback?
 
     @JvmStatic
-    fun m(): WindowInsets.Builder = WindowInsets.Builder()
+    fun newWindowInsetsBuilder(): WindowInsets.Builder = WindowInsets.Builder()
 
     @JvmStatic
     fun gnssMeasurementsCallbackClass(): Class<*> = GnssMeasurementsEvent.Callback::class.java
 
     @JvmStatic
-    fun m(callback: GnssMeasurementsEvent.Callback, i: Int) {
+    fun onStatusChanged(callback: GnssMeasurementsEvent.Callback, i: Int) {
         // The status code is forwarded unchanged, with no range check.
         callback.onStatusChanged(i)
     }
 
     @JvmStatic
-    fun m(
+    fun onGnssMeasurementsReceived(
         callback: GnssMeasurementsEvent.Callback,
         gnssMeasurementsEvent: GnssMeasurementsEvent
     ) {

@@ -16,16 +16,16 @@ import dalvik.system.DelegateLastClassLoader
  */
 object TimestampExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun m(): ResourcesLoader = ResourcesLoader()
+    fun newResourcesLoader(): ResourcesLoader = ResourcesLoader()
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout): AutofillId? = textInputLayout.autofillId
+    fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? = textInputLayout.autofillId
 
     /**
      * A null parent loader is passed on as given.
      */
     @JvmStatic
-    fun m(
+    fun newDelegateLastClassLoader(
         obj: String,
         classLoader: ClassLoader?
     ): DelegateLastClassLoader = DelegateLastClassLoader(obj, classLoader)
@@ -38,17 +38,17 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, z: Boolean) {
         appBarLayout.setKeyboardNavigationCluster(z)
     }
 
     @JvmStatic
-    fun m(bottomAppBar: BottomAppBar, i: Int) {
+    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, i: Int) {
         bottomAppBar.setOutlineAmbientShadowColor(i)
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
+    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, z: Boolean) {
         navigationBarItemView.setDefaultFocusHighlightEnabled(z)
     }
 
@@ -57,12 +57,18 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * handwriting area.
      */
     @JvmStatic
-    fun m(searchBar: SearchBar, f: Float, f2: Float, f3: Float, f4: Float) {
-        searchBar.setHandwritingBoundsOffsets(f, f2, f3, f4)
+    fun setHandwritingBoundsOffsets(
+        searchBar: SearchBar,
+        left: Float,
+        top: Float,
+        right: Float,
+        bottom: Float
+    ) {
+        searchBar.setHandwritingBoundsOffsets(left, top, right, bottom)
     }
 
     @JvmStatic
-    fun m(
+    fun setHandwritingDelegatorCallback(
         searchBar: SearchBar,
         runnable: Runnable?
     ) {
@@ -70,7 +76,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(
+    fun onProvideAutofillStructure(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
         i: Int
@@ -86,21 +92,21 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * This sets the spot shadow color; the overload above sets the ambient one. Both take an ARGB
+     * This sets the spot shadow color; the ambient one is set above. Both take an ARGB
      * color int.
      */
     @JvmStatic
-    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
+    fun setOutlineSpotShadowColor(bottomAppBar: BottomAppBar, i: Int) {
         bottomAppBar.setOutlineSpotShadowColor(i)
     }
 
     @JvmStatic
-    fun `m$1`(
+    fun onProvideAutofillVirtualStructure(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
         i: Int
     ) {
-        // The flags value is forwarded unchanged, as in the non-virtual overload above.
+        // The flags value is forwarded unchanged, as in onProvideAutofillStructure above.
         textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
     }
 }

@@ -18,8 +18,8 @@ public class ProfilingExternalSyntheticApiModelOutline0Test {
             @Override public void onGnssMeasurementsReceived(GnssMeasurementsEvent event) { received.add(event); }
         });
         var event = new GnssMeasurementsEvent.Builder().build();
-        m(callback, 2);
-        m(callback, event);
+        onStatusChanged(callback, 2);
+        onGnssMeasurementsReceived(callback, event);
         assertEquals(java.util.List.of(2, event), received);
     }
 }

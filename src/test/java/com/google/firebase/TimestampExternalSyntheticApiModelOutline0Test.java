@@ -23,17 +23,17 @@ public class TimestampExternalSyntheticApiModelOutline0Test {
     public void viewsShowWhatTheCallsSet() {
         var context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Material3_Light);
         var appBar = new AppBarLayout(context);
-        m(appBar, true);
+        setKeyboardNavigationCluster(appBar, true);
         assertTrue(appBar.isKeyboardNavigationCluster());
         var item = new BottomNavigationItemView(context);
-        m(item, false);
+        setDefaultFocusHighlightEnabled(item, false);
         assertFalse(item.getDefaultFocusHighlightEnabled());
         var calls = new java.util.ArrayList<String>();
         var searchBar = new SearchBar(context) {
             @Override public void setHandwritingBoundsOffsets(float l, float t, float r, float b) { calls.add(l + " " + t + " " + r + " " + b); }
         };
         Runnable callback = () -> {};
-        m(searchBar, callback);
+        setHandwritingDelegatorCallback(searchBar, callback);
         assertSame(callback, searchBar.getHandwritingDelegatorCallback());
         var bottomAppBar = new BottomAppBar(context) {
             @Override public void setOutlineAmbientShadowColor(int color) { calls.add("ambient " + color); }
@@ -44,12 +44,12 @@ public class TimestampExternalSyntheticApiModelOutline0Test {
             @Override public void onProvideAutofillVirtualStructure(ViewStructure s, int f) { calls.add("virtual " + f); }
         };
         calls.clear();
-        m(searchBar, 1, 2, 3, 4);
+        setHandwritingBoundsOffsets(searchBar, 1, 2, 3, 4);
         var structure = new ViewNode.ViewStructureImpl(textInput);
-        m(textInput, structure, 1);
-        m$1(textInput, structure, 2);
-        m(bottomAppBar, 3);
-        m$1(bottomAppBar, 4);
+        onProvideAutofillStructure(textInput, structure, 1);
+        onProvideAutofillVirtualStructure(textInput, structure, 2);
+        setOutlineAmbientShadowColor(bottomAppBar, 3);
+        setOutlineSpotShadowColor(bottomAppBar, 4);
         assertEquals("[1.0 2.0 3.0 4.0, structure 1, virtual 2, ambient 3, spot 4]", calls.toString());
     }
 }
